@@ -1,0 +1,9 @@
+package com.android.overlay.utils;
+
+public class LogUtils {
+
+	public static void d(String tag, String msg) {
+		android.util.Log.d(tag, msg);
+	}
+
+}

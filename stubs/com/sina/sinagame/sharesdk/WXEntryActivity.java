@@ -1,0 +1,6 @@
+// Share SDK stand-in: the WeChat entry activity.
+package com.sina.sinagame.sharesdk;
+
+public class WXEntryActivity extends android.app.Activity {
+
+}
